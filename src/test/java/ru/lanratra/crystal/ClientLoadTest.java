@@ -145,11 +145,11 @@ public class ClientLoadTest {
 		Set<String> textures = new HashSet<String>();
 		for (Block block : GameRegistry.blocks.values())
 			textures.add(block.textureName.replace(":", ":textures/blocks/") + ".png");
-		for (Item item : GameRegistry.items.values())
+		for (Item item : GameRegistry.items.values()) {
 			textures.add(item.textureName.replace(":", ":textures/items/") + ".png");
-		for (Item item : GameRegistry.items.values())
 			if (item instanceof CrystalArmor)
 				textures.add(item.getArmorTexture(null, null, 0, null));
+		}
 		textures.add(((RenderCrystalCow) RenderingRegistry.renderers.get(CrystalCow.class)).func_110775_a(null).toString());
 		assertEquals(16, textures.size());
 		for (String texture : textures)
