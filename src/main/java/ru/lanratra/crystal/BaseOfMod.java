@@ -46,14 +46,14 @@ public class BaseOfMod
 	 * Each call takes a fresh global entity id and uses that same id for the mod registration and
 	 * the spawn egg, so all three stay in step. The seed value is never used.
 	 */
-	public static void registerEntity(Class entity, String name, int primaryColour, int secondaryColour)
+	public static void registerEntity(Class entityClass, String name, int primaryColour, int secondaryColour)
     
     {
    int id = EntityRegistry.findGlobalUniqueEntityId();
    long seed = name.hashCode();
-   EntityRegistry.registerGlobalEntityID(entity, name, id);
+   EntityRegistry.registerGlobalEntityID(entityClass, name, id);
    // Entities are tracked within 64 blocks, with updates sent every tick and velocity included.
-   EntityRegistry.registerModEntity(entity, name, id, instance, 64, 1, true);
+   EntityRegistry.registerModEntity(entityClass, name, id, instance, 64, 1, true);
    EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, primaryColour, secondaryColour));
     }
     

@@ -10,12 +10,12 @@ import net.minecraft.client.model.ModelCow;
 public class ClientProxy extends CommonProxy {
 	@Override
     public void registerRenderers() {
-        RegisterEntityRendering();
+        registerEntityRendering();
     }
 	/**
 	 * Uses the vanilla cow model with a shadow size of 0.5.
 	 */
-	private static void RegisterEntityRendering() 
+	private static void registerEntityRendering() 
 	{
 		RenderingRegistry.registerEntityRenderingHandler(CrystalCow.class, new RenderCrystalCow(new ModelCow(), 0.5F));
 	}

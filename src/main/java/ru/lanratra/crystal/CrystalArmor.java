@@ -10,8 +10,8 @@ import net.minecraft.item.ItemStack;
 public class CrystalArmor extends ItemArmor {
 	private String texturePath = "crystal:model/armor/";
 
-	public CrystalArmor(int id, int armorType) {
-		super(ArmorMaterial.DIAMOND, id, armorType);
+	public CrystalArmor(int renderIndex, int armorType) {
+		super(ArmorMaterial.DIAMOND, renderIndex, armorType);
 		func_77637_a(BaseOfMod.tabCrystal);
 		func_77625_d(1);
 		// The path is appended once here, so calling this again would append a second file name.

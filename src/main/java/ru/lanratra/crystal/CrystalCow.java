@@ -11,9 +11,9 @@ public class CrystalCow extends EntityCow
 	/**
 	 * World-only constructor, the signature the entity registry uses when spawning.
 	 */
-	public CrystalCow(World par1World)
+	public CrystalCow(World world)
 	{
-		super(par1World);
+		super(world);
 	}
 
 

@@ -25,7 +25,7 @@ public class CrystalOre extends Block {
 	 * Breaking the ore always drops the crystal item instead of the block itself.
 	 */
 	@Override
-	public Item func_149650_a(int par1, Random par2Random, int par3) {
+	public Item func_149650_a(int metadata, Random random, int fortune) {
 		return BaseOfMod.crystal;
 	}
 }

@@ -25,7 +25,7 @@ public class RenderCrystalCow extends RenderCow
      * Returns the location of an entity's texture.
      */
     @Override
-    protected ResourceLocation func_110775_a(Entity par1Entity)
+    protected ResourceLocation func_110775_a(Entity entity)
     {
         // Every crystal cow shares this single texture.
         return textureLocation;

@@ -11,8 +11,8 @@ import net.minecraft.item.Item;
  */
 public class TabCrystal extends CreativeTabs {
 
-	public TabCrystal(String lable) {
-		super(lable);
+	public TabCrystal(String label) {
+		super(label);
 	}
 
 	/**
