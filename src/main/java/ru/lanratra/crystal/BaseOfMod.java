@@ -44,13 +44,12 @@ public class BaseOfMod
 	public static ItemAxe crystalaxe;
 	/**
 	 * Each call takes a fresh global entity id and uses that same id for the mod registration and
-	 * the spawn egg, so all three stay in step. The seed value is never used.
+	 * the spawn egg, so all three stay in step.
 	 */
 	public static void registerEntity(Class entityClass, String name, int primaryColour, int secondaryColour)
     
     {
    int id = EntityRegistry.findGlobalUniqueEntityId();
-   long seed = name.hashCode();
    EntityRegistry.registerGlobalEntityID(entityClass, name, id);
    // Entities are tracked within 64 blocks, with updates sent every tick and velocity included.
    EntityRegistry.registerModEntity(entityClass, name, id, instance, 64, 1, true);
